@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's PlayerJoinEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+
+    public Player getPlayer() {
+        return new Player();
+    }
+}
